@@ -1,0 +1,110 @@
+package com.dalbevex.android.biblekjv.utilidades.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dalbevex.android.biblekjv.HolyBibleActivity;
+import com.dalbevex.android.biblekjv.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import app.bible.BibleLoader;
+import app.bible.Book;
+import app.bible.Chapter;
+import app.bible.StringTable;
+import app.bible.Verse;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiWidgetProviderTest {
+
+	private final Application app = RuntimeEnvironment.getApplication();
+	private final ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+
+	private static String text(View widget, int id) {
+		return ((TextView) widget.findViewById(id)).getText().toString();
+	}
+
+	/** "Book, chapter:verse" of the shipped verse with that text. */
+	private String labelOf(String verseText) {
+		for (Book book : BibleLoader.loadBooks(app.getResources(), app, true, true, true)) {
+			for (Object chapter : book.getChapters()) {
+				for (Object verse : ((Chapter) chapter).getVerses()) {
+					if (((Verse) verse).getText().equals(verseText)) {
+						return book.getName() + ", " + ((Chapter) chapter).getNumber() + ":" + ((Verse) verse).getNumber();
+					}
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void eachWidgetShowsAShippedVerseWithItsOwnPlace() {
+		for (int id : widgets.createWidgets(MiWidgetProvider.class, R.layout.widget, 20)) {
+			View widget = widgets.getViewFor(id);
+			assertEquals(labelOf(text(widget, R.id.message)), text(widget, R.id.librocapitulo));
+		}
+	}
+
+	@Test
+	@Config(qualifiers = "h140dp")
+	public void tapOnTheVerseOpensItsChapterAtThatVerse() {
+		View widget = widgets.getViewFor(widgets.createWidget(MiWidgetProvider.class, R.layout.widget));
+		String verse = text(widget, R.id.message);
+		String label = text(widget, R.id.librocapitulo);
+
+		widget.findViewById(R.id.message).performClick();
+		Intent intent = shadowOf(app).getNextStartedActivity();
+		assertEquals(HolyBibleActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals(StringTable.defaultSourceValue, intent.getIntExtra(StringTable.sourceExtraKey, -1));
+		String bookFile = intent.getStringExtra(StringTable.bookNameExtra);
+		Book book = BibleLoader.loadBook(bookFile, app, app.getResources());
+		int chapter = intent.getIntExtra(StringTable.chapterNumberExtra, -1);
+		assertEquals(book.getName() + ", " + chapter + ":" + intent.getIntExtra(StringTable.verseNumberExtra, -1), label);
+		assertEquals(app.getString(R.string.capitulo) + " " + chapter, intent.getStringExtra(StringTable.chapterNameExtra));
+
+		HolyBibleActivity activity = Robolectric.buildActivity(HolyBibleActivity.class, intent).setup().get();
+		assertEquals(book.getName() + ", " + intent.getStringExtra(StringTable.chapterNameExtra),
+				text(activity.getWindow().getDecorView(), R.id.title));
+		// The screen is short enough that the list shows about one verse: the tapped one is wholly
+		// on it.
+		ListView list = activity.findViewById(R.id.verses);
+		String line = intent.getIntExtra(StringTable.verseNumberExtra, -1) + " " + verse;
+		View row = null;
+		for (int i = 0; i < list.getChildCount(); i++) {
+			if (((TextView) list.getChildAt(i)).getText().toString().equals(line)) {
+				row = list.getChildAt(i);
+			}
+		}
+		assertTrue(row.getTop() >= 0 && row.getBottom() <= list.getHeight());
+	}
+
+	@Test
+	public void theButtonGivesOnlyItsWidgetANewVerse() {
+		int[] ids = widgets.createWidgets(MiWidgetProvider.class, R.layout.widget, 2);
+		for (int id : ids) {
+			((TextView) widgets.getViewFor(id).findViewById(R.id.message)).setText("");
+		}
+		widgets.getViewFor(ids[0]).findViewById(R.id.button2).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertNotNull(labelOf(text(widgets.getViewFor(ids[0]), R.id.message)));
+		assertEquals("", text(widgets.getViewFor(ids[1]), R.id.message));
+	}
+}
