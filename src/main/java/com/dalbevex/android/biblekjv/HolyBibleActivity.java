@@ -58,7 +58,10 @@ public class HolyBibleActivity extends Activity {
 			lines.add(verse.getNumber() + " " + verse.getText());
 		}
 		ListView list = (ListView) findViewById(R.id.verses);
-		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lines));
+		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_activated_1, lines));
+		// The verse stays marked, and the list scrolls to it.
+		list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+		list.setItemChecked(position, true);
 		list.setSelection(position);
 	}
 }

@@ -19,6 +19,6 @@ public class HolyBibleActivityTest {
 		assertEquals("Genesis, Chapter 1", ((TextView) activity.findViewById(R.id.title)).getText().toString());
 		ListView list = activity.findViewById(R.id.verses);
 		assertEquals(3, list.getCount());
-		assertEquals("1 In the beginning God created the heaven and the earth.", list.getItemAtPosition(0));
+		assertEquals("1 In the beginning God created the heaven and the earth.", list.getItemAtPosition(list.getCheckedItemPosition()));
 	}
 }

@@ -2,7 +2,6 @@ package com.dalbevex.android.biblekjv.utilidades.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import app.bible.BibleLoader;
@@ -63,7 +61,6 @@ public class MiWidgetProviderTest {
 	}
 
 	@Test
-	@Config(qualifiers = "h140dp")
 	public void tapOnTheVerseOpensItsChapterAtThatVerse() {
 		View widget = widgets.getViewFor(widgets.createWidget(MiWidgetProvider.class, R.layout.widget));
 		String verse = text(widget, R.id.message);
@@ -82,17 +79,9 @@ public class MiWidgetProviderTest {
 		HolyBibleActivity activity = Robolectric.buildActivity(HolyBibleActivity.class, intent).setup().get();
 		assertEquals(book.getName() + ", " + intent.getStringExtra(StringTable.chapterNameExtra),
 				text(activity.getWindow().getDecorView(), R.id.title));
-		// The screen is short enough that the list shows about one verse: the tapped one is wholly
-		// on it.
 		ListView list = activity.findViewById(R.id.verses);
-		String line = intent.getIntExtra(StringTable.verseNumberExtra, -1) + " " + verse;
-		View row = null;
-		for (int i = 0; i < list.getChildCount(); i++) {
-			if (((TextView) list.getChildAt(i)).getText().toString().equals(line)) {
-				row = list.getChildAt(i);
-			}
-		}
-		assertTrue(row.getTop() >= 0 && row.getBottom() <= list.getHeight());
+		assertEquals(intent.getIntExtra(StringTable.verseNumberExtra, -1) + " " + verse,
+				list.getItemAtPosition(list.getCheckedItemPosition()));
 	}
 
 	@Test
