@@ -6,7 +6,7 @@ public class Book {
 
 	private final String fileName;
 	private final String name;
-	private final ArrayList chapters = new ArrayList();
+	private final ArrayList<Chapter> chapters = new ArrayList<Chapter>();
 
 	public Book(String fileName, String name) {
 		this.fileName = fileName;
@@ -25,9 +25,9 @@ public class Book {
 	}
 
 	/**
-	 * Holds Chapter objects; empty until BibleLoader loads the book.
+	 * Empty until BibleLoader loads the book.
 	 */
-	public ArrayList getChapters() {
+	public ArrayList<Chapter> getChapters() {
 		return chapters;
 	}
 }

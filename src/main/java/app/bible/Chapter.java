@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class Chapter {
 
 	private final int number;
-	private final ArrayList verses = new ArrayList();
+	private final ArrayList<Verse> verses = new ArrayList<Verse>();
 
 	public Chapter(int number) {
 		this.number = number;
@@ -23,9 +23,9 @@ public class Chapter {
 	}
 
 	/**
-	 * Holds Verse objects in the order of the book's file.
+	 * In the order of the book's file.
 	 */
-	public ArrayList getVerses() {
+	public ArrayList<Verse> getVerses() {
 		return verses;
 	}
 }

@@ -40,9 +40,9 @@ public class BibleLoaderTest {
 
 		assertSame(psalms, BibleLoader.loadBook("psalms", app, app.getResources()));
 		assertEquals(2, psalms.getChapters().size());
-		Chapter chapter = (Chapter) psalms.getChapters().get(1);
+		Chapter chapter = psalms.getChapters().get(1);
 		assertEquals(117, chapter.getNumber());
-		Verse verse = (Verse) chapter.getVerses().get(1);
+		Verse verse = chapter.getVerses().get(1);
 		assertEquals(2, verse.getNumber());
 		assertEquals("For his merciful kindness is great toward us: and the truth of the LORD endureth for ever. Praise ye the LORD.",
 				verse.getText());

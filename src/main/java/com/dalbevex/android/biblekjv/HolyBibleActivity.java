@@ -32,9 +32,9 @@ public class HolyBibleActivity extends Activity {
 		int verseNumber;
 		if (extras != null && extras.getInt(StringTable.sourceExtraKey) == StringTable.defaultSourceValue) {
 			book = BibleLoader.loadBook(extras.getString(StringTable.bookNameExtra), this, getResources());
-			for (Object each : book.getChapters()) {
-				if (((Chapter) each).getNumber() == extras.getInt(StringTable.chapterNumberExtra)) {
-					chapter = (Chapter) each;
+			for (Chapter each : book.getChapters()) {
+				if (each.getNumber() == extras.getInt(StringTable.chapterNumberExtra)) {
+					chapter = each;
 				}
 			}
 			chapterName = extras.getString(StringTable.chapterNameExtra);
@@ -42,22 +42,21 @@ public class HolyBibleActivity extends Activity {
 		} else {
 			book = BibleLoader.loadBooks(getResources(), this, false, true, true).get(0);
 			BibleLoader.loadBook(book.getFileName(), this, getResources());
-			chapter = (Chapter) book.getChapters().get(0);
+			chapter = book.getChapters().get(0);
 			chapterName = chapter.getName(getString(R.string.capitulo));
-			verseNumber = ((Verse) chapter.getVerses().get(0)).getNumber();
+			verseNumber = chapter.getVerses().get(0).getNumber();
 		}
 		((TextView) findViewById(R.id.title)).setText(book.getName() + ", " + chapterName);
 
 		ArrayList<String> lines = new ArrayList<String>();
 		int position = 0;
-		for (Object each : chapter.getVerses()) {
-			Verse verse = (Verse) each;
+		for (Verse verse : chapter.getVerses()) {
 			if (verse.getNumber() == verseNumber) {
 				position = lines.size();
 			}
 			lines.add(verse.getNumber() + " " + verse.getText());
 		}
-		ListView list = (ListView) findViewById(R.id.verses);
+		ListView list = findViewById(R.id.verses);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_activated_1, lines));
 		// The verse stays marked, and the list scrolls to it.
 		list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);

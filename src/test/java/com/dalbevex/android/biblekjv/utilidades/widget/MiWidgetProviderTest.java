@@ -41,10 +41,10 @@ public class MiWidgetProviderTest {
 	/** "Book, chapter:verse" of the shipped verse with that text. */
 	private String labelOf(String verseText) {
 		for (Book book : BibleLoader.loadBooks(app.getResources(), app, true, true, true)) {
-			for (Object chapter : book.getChapters()) {
-				for (Object verse : ((Chapter) chapter).getVerses()) {
-					if (((Verse) verse).getText().equals(verseText)) {
-						return book.getName() + ", " + ((Chapter) chapter).getNumber() + ":" + ((Verse) verse).getNumber();
+			for (Chapter chapter : book.getChapters()) {
+				for (Verse verse : chapter.getVerses()) {
+					if (verse.getText().equals(verseText)) {
+						return book.getName() + ", " + chapter.getNumber() + ":" + verse.getNumber();
 					}
 				}
 			}
