@@ -75,8 +75,7 @@ public class MiWidgetProvider extends AppWidgetProvider {
 				// Rebroadcasting the update action for just this id makes onUpdate pick a new
 				// verse for this widget only.
 				intentUpdate.setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-				int[] idArray = new int[]{ appWidgetId };
-				intentUpdate.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, idArray);
+				intentUpdate.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{ appWidgetId });
 				views.setOnClickPendingIntent(R.id.button2, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)?PendingIntent.getBroadcast(context, appWidgetId, intentUpdate, PendingIntent.FLAG_IMMUTABLE|PendingIntent.FLAG_UPDATE_CURRENT):PendingIntent.getBroadcast(context, appWidgetId, intentUpdate, PendingIntent.FLAG_UPDATE_CURRENT));
 				// The widget is pushed again so it also gets the button2 handler. The same views
 				// object keeps the text and the message handler.
@@ -102,20 +101,19 @@ public class MiWidgetProvider extends AppWidgetProvider {
 		bookName=currentBook.getName();
 		
 		Chapter chapter = null; 
-		// This is a zero-based index that shadows the field, which gets chapter.getNumber()
-		// instead. nextInt throws if the book has no chapters.
-		int chapterNumber = generator.nextInt(currentBook.getChapters().size());
+		// nextInt throws if the book has no chapters.
+		int chapterIndex = generator.nextInt(currentBook.getChapters().size());
 		
-		chapter=(Chapter) currentBook.getChapters().get(chapterNumber);
+		chapter=currentBook.getChapters().get(chapterIndex);
 		chapterName=chapter.getName(ctx.getString(R.string.capitulo));
-		this.chapterNumber=chapter.getNumber();
+		chapterNumber=chapter.getNumber();
 		
 		
-		// This is an index, not the verse number. An empty verse list throws here.
-		int verseNumber = generator.nextInt(chapter.getVerses().size());
+		// An empty verse list throws here.
+		int verseIndex = generator.nextInt(chapter.getVerses().size());
 
-		currentVerse=(Verse) chapter.getVerses().get(verseNumber);
-		this.verseNumber=currentVerse.getNumber();
+		currentVerse=chapter.getVerses().get(verseIndex);
+		verseNumber=currentVerse.getNumber();
 
 	}
 
