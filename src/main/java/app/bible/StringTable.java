@@ -443,19 +443,19 @@ public final class StringTable {
 
 	// Builds a string of (50 - first argument) characters: the first one comes from the
 	// third argument, each next one is the previous plus the table entry plus one.
-	private static String decodeString(int encodedDataFirstIndex, int initialDataConfig, int maskingConstruct) {
+	private static String decodeString(int lengthComplement, int start, int firstCharBase) {
 		byte[] table = encodedTable;
 		// The first argument must be below 50. A value of 50 gives an empty array whose first
 		// write throws, and anything larger throws NegativeArraySizeException.
-		int length = 50 - encodedDataFirstIndex;
+		int length = 50 - lengthComplement;
 		int decodedIndex = 0;
 		// The running sum is cut to one byte per character when stored, so totals outside the byte
 		// range wrap instead of failing.
-		int valueToSet = maskingConstruct + 33;
+		int valueToSet = firstCharBase + 33;
 		// The index is bumped before each read, so reading starts at the second argument plus 5.
 		// For example, 84 (0x54) with length 9 reads indices 89 through 96, and every index up to
 		// the second argument plus length plus 3 must exist.
-		int encodedIndex = initialDataConfig + 4;
+		int encodedIndex = start + 4;
 		byte[] byteResult = new byte[length];
 		if (table == null) {
 			valueToSet = length + encodedIndex + 1;
